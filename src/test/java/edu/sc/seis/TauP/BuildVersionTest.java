@@ -8,8 +8,7 @@ public class BuildVersionTest {
 
   @Test
   public void detailedVersionJoinsIdentityAndGitPart() {
-    String expected = BuildVersion.getGroup()+":"+BuildVersion.getName()+":"+BuildVersion.getVersion()
-        +" "+BuildVersion.getDate()+" ("+BuildVersion.getGitRevision()+" "+BuildVersion.getGitShortSha()+")";
-    assertEquals(expected, BuildVersion.getDetailedVersion());
+    assertEquals("edu.sc.seis:TauP:2.4.6-SNAPSHOT_2020-11-12T150307 2020-11-12T20:03:07Z (564 8a3e910)",
+        BuildVersion.getDetailedVersion());
   }
 }
